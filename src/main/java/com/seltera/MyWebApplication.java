@@ -78,7 +78,7 @@ import com.seltera.util.DataStorage;
      }
 
      // 后台同步加载引用类
-     public class AdvanceLoadX5Service extends Service {
+     public static class AdvanceLoadX5Service extends Service {
          @Override
          @Nullable
          public IBinder onBind(Intent intent) {
