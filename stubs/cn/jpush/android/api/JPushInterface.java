@@ -15,8 +15,11 @@ public class JPushInterface {
 
     public static void init(Context context) {
         SharedPreferences prefs = context.getSharedPreferences("jpush", Context.MODE_PRIVATE);
-        registrationId = prefs.getString("registrationId", UUID.randomUUID().toString());
-        prefs.edit().putString("registrationId", registrationId).apply();
+        registrationId = prefs.getString("registrationId", "");
+        if (registrationId.isEmpty()) {
+            registrationId = UUID.randomUUID().toString();
+            prefs.edit().putString("registrationId", registrationId).apply();
+        }
         if (debug) Log.d("JPush", "registration ID " + registrationId);
     }
 
